@@ -124,8 +124,11 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Java values to blocks values: whole numbers become IntNum, floats Double. */
+    /** Java values to blocks values: whole numbers become IntNum, floats Double, booleans the two Booleans. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
