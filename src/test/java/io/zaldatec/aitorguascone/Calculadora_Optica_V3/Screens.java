@@ -29,7 +29,11 @@ final class Screens {
 
     /** The Android view of a component. */
     static View view(Object component) throws ReflectiveOperationException {
-        Field field = component.getClass().getSuperclass().getDeclaredField("view");
+        Class<?> type = component.getClass();
+        while (!type.getSimpleName().equals("ViewComponent")) {
+            type = type.getSuperclass();
+        }
+        Field field = type.getDeclaredField("view");
         field.setAccessible(true);
         return (View) field.get(component);
     }
