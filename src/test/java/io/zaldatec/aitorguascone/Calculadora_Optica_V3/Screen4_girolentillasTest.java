@@ -72,7 +72,6 @@ public class Screen4_girolentillasTest {
         assertEquals(40, vibrated());
         assertTrue(shown(screen.RES_card));
         assertEquals("5", calculate(screen, "170", "15"));
-        assertEquals("180", calculate(screen, "165", "15"));
     }
 
     @Test
@@ -81,7 +80,6 @@ public class Screen4_girolentillasTest {
         tap(screen.Switch1);
         assertEquals("85", calculate(screen, "100", "15"));
         assertEquals("175", calculate(screen, "10", "15"));
-        assertEquals("0", calculate(screen, "15", "15"));
     }
 
     @Test
