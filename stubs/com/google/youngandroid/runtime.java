@@ -193,7 +193,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return IntNum.make(Long.parseLong(text));
         } catch (NumberFormatException notWhole) {
-            return text.matches("[-+]?[0-9]*\\.?[0-9]+([eE][-+]?[0-9]+)?") ? Double.valueOf(text) : null;
+            return text.matches("[-+]?([0-9]+\\.?[0-9]*|\\.[0-9]+)([eE][-+]?[0-9]+)?") ? Double.valueOf(text) : null;
         }
     }
 
