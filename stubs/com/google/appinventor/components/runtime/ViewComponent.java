@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ abstract class ViewComponent implements Component {
      */
     private void applySize(int size, boolean horizontal) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-        int pixels = toPixels(size);
+        int pixels = toPixels(size, horizontal);
         if (horizontal) {
             params.width = pixels;
         } else {
@@ -68,14 +69,17 @@ abstract class ViewComponent implements Component {
         view.setLayoutParams(params);
     }
 
-    /** -2 fill parent, -1000-N is N percent of the screen width, other negatives (-1) automatic, otherwise pixels. */
-    private int toPixels(int size) {
+    /**
+     * -2 fill parent, -1000-N is N percent of the screen width (of its height, for a height), other negatives (-1)
+     * automatic, otherwise pixels.
+     */
+    private int toPixels(int size, boolean horizontal) {
         if (size == FILL_PARENT) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (size <= PERCENT_BASE) {
-            int screenWidth = form.getResources().getDisplayMetrics().widthPixels;
-            return screenWidth * (PERCENT_BASE - size) / 100;
+            DisplayMetrics screen = form.getResources().getDisplayMetrics();
+            return (horizontal ? screen.widthPixels : screen.heightPixels) * (PERCENT_BASE - size) / 100;
         }
         if (size < 0) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
