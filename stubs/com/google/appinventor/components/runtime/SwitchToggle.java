@@ -12,8 +12,8 @@ public class SwitchToggle extends ViewComponent {
     public SwitchToggle(ComponentContainer container) {
         super(container, new Switch(container.$form()));
         switchView = (Switch) view;
-        // A click listener runs on user toggles only, not on setChecked.
-        switchView.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Clicked", switchView.isChecked()));
+        // Each toggle, tapped or swiped, fires Clicked; a swipe makes no click. Nothing here sets the switch from code.
+        switchView.setOnCheckedChangeListener((button, checked) -> EventDispatcher.dispatchEvent(this, "Clicked", checked));
     }
 
     /** Null means no text. */
