@@ -24,7 +24,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Import167CC3Test {
@@ -102,6 +104,16 @@ public class Import167CC3Test {
         assertTrue(screen.isFinishing());
         assertEquals(40, vibrated());
         assertEquals(PREFIX + "Screen1", started(screen));
+    }
+
+    @Test
+    public void backButtonOnAScreenReturnedToClosesThatScreen() throws Exception {
+        ActivityController<Import167CC3> below = Robolectric.buildActivity(Import167CC3.class).setup();
+        below.pause().stop();
+        Robolectric.buildActivity(Screen4_girolentillas.class).setup().pause().stop().destroy();
+        Import167CC3 screen = below.restart().resume().get();
+        tap(screen.BACK);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -14,6 +14,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -40,6 +42,9 @@ public class Screen4_girolentillasTest {
         assertFalse(shown(screen.RES_card));
         assertEquals("_", text(screen.RES));
         assertEquals("160", ((TextView) view(screen.Text_Box1_EJECIL)).getHint().toString());
+        // Space2_copy's height is 2 percent of the screen's height
+        assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 2 / 100,
+                view(screen.Space2_copy).getLayoutParams().height);
         Switch toggle = (Switch) view(screen.Switch1);
         assertFalse(toggle.isChecked());
         assertEquals("", toggle.getTextOff().toString());
@@ -56,13 +61,23 @@ public class Screen4_girolentillasTest {
     }
 
     @Test
-    public void switchTapSetsTheThumbColour() throws Exception {
+    public void switchSwipeOrTapSetsTheThumbColour() throws Exception {
         Screen4_girolentillas screen = open(Screen4_girolentillas.class, null);
         Switch toggle = (Switch) view(screen.Switch1);
-        tap(screen.Switch1);
+        // a swipe of the thumb to the right turns it on, as a tap does
+        long time = SystemClock.uptimeMillis();
+        float y = toggle.getHeight() / 2f;
+        toggle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 2, y, 0));
+        for (int x = 4; x <= toggle.getWidth() + 40; x += 4) {
+            toggle.dispatchTouchEvent(MotionEvent.obtain(time, time + x, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        toggle.dispatchTouchEvent(MotionEvent.obtain(time, time + 500, MotionEvent.ACTION_UP, toggle.getWidth() + 40, y, 0));
+        assertTrue(toggle.isChecked());
         assertEquals(-834762, toggle.getThumbTintList().getDefaultColor());
         tap(screen.Switch1);
         assertEquals(-16738048, toggle.getThumbTintList().getDefaultColor());
+        tap(screen.Switch1);
+        assertEquals(-834762, toggle.getThumbTintList().getDefaultColor());
     }
 
     @Test
@@ -72,6 +87,8 @@ public class Screen4_girolentillasTest {
         assertEquals(40, vibrated());
         assertTrue(shown(screen.RES_card));
         assertEquals("5", calculate(screen, "170", "15"));
+        // a number typed with a trailing point is still a number
+        assertEquals("175", calculate(screen, "160.", "15"));
     }
 
     @Test
