@@ -255,7 +255,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement2Sym;
     static final FString horizontalArrangement2ReplType;
     static final FString space2Copy1ComponentType;
-    static final IntNum space2Copy1Height;
+    static final IntNum fiveValue;
     static final SimpleSymbol space2Copy1Sym;
     static final FString space2Copy1ReplType;
     static final FString labelInstruccionesComponentType;
@@ -303,13 +303,13 @@ public class Screen4_girolentillas extends Form implements Runnable {
     static final SimpleSymbol space1Sym;
     static final FString space1ReplType;
     static final FString horizontalArrangement1ComponentType;
-    static final IntNum automaticSize;
+    static final IntNum fillParent;
     static final SimpleSymbol widthProp;
     static final IntNum horizontalArrangement1Height;
     static final SimpleSymbol heightProp;
     static final IntNum horizontalArrangement1BackgroundColor;
     static final SimpleSymbol backgroundColorProp;
-    static final IntNum alignVerticalCenter;
+    static final IntNum twoValue;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol horizontalArrangement1Sym;
     static final FString horizontalArrangement1ReplType;
@@ -711,7 +711,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             horizontalArrangement2Sym = (SimpleSymbol) symbol.readResolve();
             horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             space2Copy1ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Copy1Height = IntNum.make(5);
+            fiveValue = IntNum.make(5);
             symbol = new SimpleSymbol("Space2_copy1");
             space2Copy1Sym = (SimpleSymbol) symbol.readResolve();
             space2Copy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -786,7 +786,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             space1Sym = (SimpleSymbol) symbol.readResolve();
             space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            automaticSize = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symbol = new SimpleSymbol("Width");
             widthProp = (SimpleSymbol) symbol.readResolve();
             horizontalArrangement1Height = IntNum.make(45);
@@ -797,7 +797,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             horizontalArrangement1BackgroundColor = IntNum.make(words);
             symbol = new SimpleSymbol("BackgroundColor");
             backgroundColorProp = (SimpleSymbol) symbol.readResolve();
-            alignVerticalCenter = IntNum.make(2);
+            twoValue = IntNum.make(2);
             symbol = new SimpleSymbol("AlignVertical");
             alignVerticalProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
@@ -1382,17 +1382,17 @@ public class Screen4_girolentillas extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1Body() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, alignVerticalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, horizontalArrangement1BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, horizontalArrangement1Height, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement1CompBody() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, alignVerticalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, horizontalArrangement1BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightProp, horizontalArrangement1Height, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object space1Body() {
@@ -1476,50 +1476,50 @@ public class Screen4_girolentillas extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, fontSizeProp, labelInstruccionesFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, textProp, "Observe en qué sentido gira la L.C. y seleccione:", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, textColorProp, labelInstruccionesTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object labelInstruccionesCompBody() {
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, fontSizeProp, labelInstruccionesFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, textProp, "Observe en qué sentido gira la L.C. y seleccione:", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, textColorProp, labelInstruccionesTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object space2Copy1Body() {
-        return runtime.setAndCoerceProperty$Ex(space2Copy1Sym, heightProp, space2Copy1Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(space2Copy1Sym, heightProp, fiveValue, numberTypeSym);
     }
 
     static Object space2Copy1CompBody() {
-        return runtime.setAndCoerceProperty$Ex(space2Copy1Sym, heightProp, space2Copy1Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(space2Copy1Sym, heightProp, fiveValue, numberTypeSym);
     }
 
     static Object horizontalArrangement2Body() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalProp, alignHorizontalCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalProp, alignVerticalCenter, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalProp, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement2CompBody() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalProp, alignHorizontalCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalProp, alignVerticalCenter, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalProp, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object labelHorarioBody() {
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, textProp, "HORARIO", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(labelHorarioSym, textAlignmentProp, alignVerticalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(labelHorarioSym, textAlignmentProp, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, textColorProp, labelHorarioTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(labelHorarioSym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(labelHorarioSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object labelHorarioCompBody() {
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, textProp, "HORARIO", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(labelHorarioSym, textAlignmentProp, alignVerticalCenter, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(labelHorarioSym, textAlignmentProp, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, textColorProp, labelHorarioTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(labelHorarioSym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(labelHorarioSym, widthProp, fillParent, numberTypeSym);
     }
 
     // TextOff and TextOn are bound to the "null" location of the blocks.
@@ -1595,14 +1595,14 @@ public class Screen4_girolentillas extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, textProp, "ANTIHORARIO", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, textColorProp, labelAntihorarioTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object labelAntihorarioCompBody() {
         runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, fontBoldProp, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, textProp, "ANTIHORARIO", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, textColorProp, labelAntihorarioTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(labelAntihorarioSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object image1Body() {
@@ -1626,17 +1626,16 @@ public class Screen4_girolentillas extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3Body() {
-        // AlignHorizontal is given alignVerticalCenter, which has the numeric value 2, not
-        // alignHorizontalCenter, which is 3.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalProp, alignVerticalCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalProp, alignVerticalCenter, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, automaticSize, numberTypeSym);
+        // AlignHorizontal 2 is right, AlignVertical 2 is centre.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalProp, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalProp, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement3CompBody() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalProp, alignVerticalCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalProp, alignVerticalCenter, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalProp, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalProp, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object labelEjeBody() {
@@ -1656,8 +1655,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
     static Object textBoxEjecilBody() {
         runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, hintProp, "160", textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, hintColorProp, textBoxEjecilHintColor, numberTypeSym);
-        // InputType receives the IntNum held in space2Copy1Height, which has the value 5.
-        runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, inputTypeProp, space2Copy1Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, inputTypeProp, fiveValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, textColorProp, textBoxEjecilTextColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, widthProp, textBoxEjecilWidth, numberTypeSym);
     }
@@ -1665,7 +1663,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
     static Object textBoxEjecilCompBody() {
         runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, hintProp, "160", textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, hintColorProp, textBoxEjecilHintColor, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, inputTypeProp, space2Copy1Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, inputTypeProp, fiveValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, textColorProp, textBoxEjecilTextColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(textBoxEjecilSym, widthProp, textBoxEjecilWidth, numberTypeSym);
     }
@@ -1679,15 +1677,15 @@ public class Screen4_girolentillas extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3CopyBody() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, alignHorizontalProp, alignVerticalCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, alignVerticalProp, alignVerticalCenter, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, widthProp, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, alignHorizontalProp, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, alignVerticalProp, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement3CopyCompBody() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, alignHorizontalProp, alignVerticalCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, alignVerticalProp, alignVerticalCenter, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, widthProp, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, alignHorizontalProp, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, alignVerticalProp, twoValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3CopySym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object label4GiroBody() {
@@ -1707,7 +1705,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
     static Object textBoxGiroBody() {
         runtime.setAndCoerceProperty$Ex(textBoxGiroSym, hintProp, "15", textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxGiroSym, hintColorProp, textBoxGiroHintColor, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(textBoxGiroSym, inputTypeProp, space2Copy1Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(textBoxGiroSym, inputTypeProp, fiveValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxGiroSym, textColorProp, textBoxGiroTextColor, numberTypeSym);
         // Shares the 50-pixel width constant with the axis box.
         return runtime.setAndCoerceProperty$Ex(textBoxGiroSym, widthProp, textBoxEjecilWidth, numberTypeSym);
@@ -1716,7 +1714,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
     static Object textBoxGiroCompBody() {
         runtime.setAndCoerceProperty$Ex(textBoxGiroSym, hintProp, "15", textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxGiroSym, hintColorProp, textBoxGiroHintColor, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(textBoxGiroSym, inputTypeProp, space2Copy1Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(textBoxGiroSym, inputTypeProp, fiveValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxGiroSym, textColorProp, textBoxGiroTextColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(textBoxGiroSym, widthProp, textBoxEjecilWidth, numberTypeSym);
     }
@@ -1819,23 +1817,23 @@ public class Screen4_girolentillas extends Form implements Runnable {
     static Object labelNuevoejeBody() {
         runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, textProp, "El nuevo eje del cilindro de la lentilla deberá ser: ", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, textColorProp, labelNuevoejeTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object labelNuevoejeCompBody() {
         runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, textProp, "El nuevo eje del cilindro de la lentilla deberá ser: ", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, textColorProp, labelNuevoejeTextColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement4Body() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalProp, alignHorizontalCenter, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement4CompBody() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalProp, alignHorizontalCenter, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, fillParent, numberTypeSym);
     }
 
     static Object resLabelBody() {
