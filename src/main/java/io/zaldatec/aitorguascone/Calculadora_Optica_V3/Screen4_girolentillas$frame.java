@@ -24,23 +24,23 @@ public class Screen4_girolentillas$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen4_girolentillas.setSpanishTexts();
+                return Screen4_girolentillas.traducirEspBody();
             case 20:
-                return Screen4_girolentillas.traducirEspAltBody();
+                return Screen4_girolentillas.traducirEspCompBody();
             case 21:
-                return Screen4_girolentillas.traducirEspSelector();
+                return Screen4_girolentillas.traducirEspValue();
             case 22:
                 return Screen4_girolentillas.traducirEngBody();
             case 23:
-                return Screen4_girolentillas.traducirEngAltBody();
+                return Screen4_girolentillas.traducirEngCompBody();
             case 24:
-                return Screen4_girolentillas.traducirEngSelector();
+                return Screen4_girolentillas.traducirEngValue();
             case 25:
                 return Screen4_girolentillas.traducirPorBody();
             case 26:
-                return Screen4_girolentillas.traducirPorAltBody();
+                return Screen4_girolentillas.traducirPorCompBody();
             case 27:
-                return Screen4_girolentillas.traducirPorSelector();
+                return Screen4_girolentillas.traducirPorValue();
             case 28:
                 return Screen4_girolentillas.screenPropsBody();
             case 29:

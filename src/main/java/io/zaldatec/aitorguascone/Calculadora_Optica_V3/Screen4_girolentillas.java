@@ -357,14 +357,14 @@ public class Screen4_girolentillas extends Form implements Runnable {
     static final SimpleSymbol screenSym;
     static ModuleMethod theNullValueThunk = null;
     static ModuleMethod traducirEspThunk = null;
-    static ModuleMethod traducirEspSelectorThunk = null;
-    static ModuleMethod traducirEspAltThunk = null;
+    static ModuleMethod traducirEspValueThunk = null;
+    static ModuleMethod traducirEspCompThunk = null;
     static ModuleMethod traducirEngThunk = null;
-    static ModuleMethod traducirEngSelectorThunk = null;
-    static ModuleMethod traducirEngAltThunk = null;
+    static ModuleMethod traducirEngValueThunk = null;
+    static ModuleMethod traducirEngCompThunk = null;
     static ModuleMethod traducirPorThunk = null;
-    static ModuleMethod traducirPorSelectorThunk = null;
-    static ModuleMethod traducirPorAltThunk = null;
+    static ModuleMethod traducirPorValueThunk = null;
+    static ModuleMethod traducirPorCompThunk = null;
     static ModuleMethod screenPropsThunk = null;
     static ModuleMethod horizontalArrangement1Thunk = null;
     static ModuleMethod horizontalArrangement1CompThunk = null;
@@ -941,17 +941,17 @@ public class Screen4_girolentillas extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traducirEspSym, traducirEspThunk), consumer);
         } else {
-            addToGlobalVars(traducirEspSym, traducirEspSelectorThunk);
+            addToGlobalVars(traducirEspSym, traducirEspValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traducirEngSym, traducirEngThunk), consumer);
         } else {
-            addToGlobalVars(traducirEngSym, traducirEngSelectorThunk);
+            addToGlobalVars(traducirEngSym, traducirEngValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traducirPorSym, traducirPorThunk), consumer);
         } else {
-            addToGlobalVars(traducirPorSym, traducirPorSelectorThunk);
+            addToGlobalVars(traducirPorSym, traducirPorValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenSym, accentColorProp, accentColorValue, numberTypeSym);
@@ -1232,10 +1232,10 @@ public class Screen4_girolentillas extends Form implements Runnable {
     }
 
     /**
-     * Sets every translatable label to its Spanish text. No code in this class calls it; the
-     * Spanish global variable is reached through traducirEspSelector instead.
+     * Sets every translatable label to its Spanish text. The REPL branch of run(CallContext)
+     * registers it directly as the Spanish global's value.
      */
-    static Object setSpanishTexts() {
+    static Object traducirEspBody() {
         runtime.setAndCoerceProperty$Ex(labelTituloSym, textProp, "GIRO DE LENTES DE CONTACTO", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, textProp, "Observe en qué sentido gira la Lente de Contacto y seleccione:", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, textProp, "HORARIO", textTypeSym);
@@ -1246,12 +1246,12 @@ public class Screen4_girolentillas extends Form implements Runnable {
     }
 
     /**
-     * When not in the REPL, this thunk is the value source registered for the Spanish global (see
-     * 932). Running it at 1961 stores the thunk for traducirEspAltBody as the variable's value, so
-     * the variable holds a procedure that Initialize can apply.
+     * When not in the REPL, this thunk is the value source registered for the Spanish global in
+     * run(CallContext). $define runs it and stores the thunk for traducirEspCompBody as the
+     * variable's value, so the variable holds a procedure that Initialize can apply.
      */
-    static Procedure traducirEspSelector() {
-        return traducirEspAltThunk;
+    static Procedure traducirEspValue() {
+        return traducirEspCompThunk;
     }
 
     /**
@@ -1259,7 +1259,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
      * abbreviated designer text set in labelInstruccionesBody, so the label's wording changes once
      * this runs.
      */
-    static Object traducirEspAltBody() {
+    static Object traducirEspCompBody() {
         runtime.setAndCoerceProperty$Ex(labelTituloSym, textProp, "GIRO DE LENTES DE CONTACTO", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, textProp, "Observe en qué sentido gira la Lente de Contacto y seleccione:", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, textProp, "HORARIO", textTypeSym);
@@ -1270,7 +1270,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
     }
 
     /**
-     * English body that is registered directly as the global's value in the REPL branch (935).
+     * English body that is registered directly as the global's value in the REPL branch.
      */
     static Object traducirEngBody() {
         runtime.setAndCoerceProperty$Ex(labelTituloSym, textProp, "CONTACT LENS ROTATION", textTypeSym);
@@ -1284,17 +1284,17 @@ public class Screen4_girolentillas extends Form implements Runnable {
 
     /**
      * Compiled-mode value source for the English global. Applying it yields the thunk for
-     * traducirEngAltBody, not the result of setting the labels.
+     * traducirEngCompBody, not the result of setting the labels.
      */
-    static Procedure traducirEngSelector() {
-        return traducirEngAltThunk;
+    static Procedure traducirEngValue() {
+        return traducirEngCompThunk;
     }
 
     /**
      * Same strings as traducirEngBody. Keep the two in step, because which one runs depends on
      * whether the app is in the REPL.
      */
-    static Object traducirEngAltBody() {
+    static Object traducirEngCompBody() {
         runtime.setAndCoerceProperty$Ex(labelTituloSym, textProp, "CONTACT LENS ROTATION", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, textProp, "Observe which way the Contact Lens rotates and select:", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, textProp, "CLOCKWISE", textTypeSym);
@@ -1306,14 +1306,14 @@ public class Screen4_girolentillas extends Form implements Runnable {
 
     /**
      * Compiled-mode value source for the Portuguese global. It returns the thunk for
-     * traducirPorAltBody.
+     * traducirPorCompBody.
      */
-    static Procedure traducirPorSelector() {
-        return traducirPorAltThunk;
+    static Procedure traducirPorValue() {
+        return traducirPorCompThunk;
     }
 
     /**
-     * Portuguese body used in the REPL branch (940). It must match traducirPorAltBody.
+     * Portuguese body used in the REPL branch. It must match traducirPorCompBody.
      */
     static Object traducirPorBody() {
         runtime.setAndCoerceProperty$Ex(labelTituloSym, textProp, "ROTAÇÃO DA LENTE DE CONTATO", textTypeSym);
@@ -1325,7 +1325,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelNuevoejeSym, textProp, "O novo eixo do cilindro da lente deve ser:", textTypeSym);
     }
 
-    static Object traducirPorAltBody() {
+    static Object traducirPorCompBody() {
         runtime.setAndCoerceProperty$Ex(labelTituloSym, textProp, "ROTAÇÃO DA LENTE DE CONTATO", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelInstruccionesSym, textProp, "Observe de que maneira a lente de contato gira e selecione:", textTypeSym);
         runtime.setAndCoerceProperty$Ex(labelHorarioSym, textProp, "SENTIDO HORÁRIO", textTypeSym);
@@ -1336,7 +1336,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
     }
 
     /**
-     * Screen-level properties, deferred through a Promise when not in the REPL (958). They are
+     * Screen-level properties, deferred through a Promise when not in the REPL. They are
      * forced in $define after the components exist and before the component init thunks run.
      */
     static Object screenPropsBody() {
@@ -1360,7 +1360,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
         // Each test reads TinyDB again instead of reusing an earlier value. Branches are tried in
         // order ESP, ENG, POR, and the first match returns.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("IDIOMA", "ESP"), getValueEspForm), "ESP"), espEqualForm, "=") != Boolean.FALSE) {
-            // The global holds a procedure (see traducirEspSelector), so it has to be applied, not
+            // The global holds a procedure (see traducirEspValue), so it has to be applied, not
             // just looked up. If it is unbound, the null value is applied instead.
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traducirEspSym, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -2226,14 +2226,14 @@ public class Screen4_girolentillas extends Form implements Runnable {
         theNullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         traducirEspThunk = new ModuleMethod(frame, 19, null, 0);
-        traducirEspAltThunk = new ModuleMethod(frame, 20, null, 0);
-        traducirEspSelectorThunk = new ModuleMethod(frame, 21, null, 0);
+        traducirEspCompThunk = new ModuleMethod(frame, 20, null, 0);
+        traducirEspValueThunk = new ModuleMethod(frame, 21, null, 0);
         traducirEngThunk = new ModuleMethod(frame, 22, null, 0);
-        traducirEngAltThunk = new ModuleMethod(frame, 23, null, 0);
-        traducirEngSelectorThunk = new ModuleMethod(frame, 24, null, 0);
+        traducirEngCompThunk = new ModuleMethod(frame, 23, null, 0);
+        traducirEngValueThunk = new ModuleMethod(frame, 24, null, 0);
         traducirPorThunk = new ModuleMethod(frame, 25, null, 0);
-        traducirPorAltThunk = new ModuleMethod(frame, 26, null, 0);
-        traducirPorSelectorThunk = new ModuleMethod(frame, 27, null, 0);
+        traducirPorCompThunk = new ModuleMethod(frame, 26, null, 0);
+        traducirPorValueThunk = new ModuleMethod(frame, 27, null, 0);
         screenPropsThunk = new ModuleMethod(frame, 28, null, 0);
         this.Screen4_girolentillas$Initialize = new ModuleMethod(frame, 29, screenInitializeSym, 0);
         this.Screen4_girolentillas$BackPressed = new ModuleMethod(frame, 30, screenBackPressedSym, 0);
