@@ -929,7 +929,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(screenSym), "-global-vars"});
         // The global-variable environment is named after the screen with "-global-vars" appended,
         // which keeps it separate from the form environment.
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // Cleared here and set only at the end of $define's setup, after run returns.
         Screen4_girolentillas = null;
         this.form$Mnname$Mnsymbol = screenSym;
@@ -1580,13 +1580,12 @@ public class Screen4_girolentillas extends Form implements Runnable {
         // runtime-normalised value.
         Object checked = runtime.sanitizeComponentData(isChecked);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (checked instanceof Package) {
             checked = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(isCheckedVarSym), " is not bound in the current context"}), "Unbound Variable");
         }
         // Uses the blocks "=" primitive, so any non-true value, including a non-boolean, takes the
         // "off" colour.
-        return runtime.callYailPrimitive(equal, LList.list2(checked, Boolean.TRUE), switchCheckedCompareForm, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checked, Boolean.TRUE), switchCheckedCompareForm, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(switch1Sym, thumbColorProp, switch1ThumbColorOn, numberTypeSym)
                 : runtime.setAndCoerceProperty$Ex(switch1Sym, thumbColorProp, switch1ThumbColorOff, numberTypeSym);
     }
@@ -2075,7 +2074,6 @@ public class Screen4_girolentillas extends Form implements Runnable {
                     remaining = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2130,7 +2128,6 @@ public class Screen4_girolentillas extends Form implements Runnable {
                     Pair pair = (Pair) remaining;
                     remaining = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties, such as Sound1 and
                     // Tiny_DB1.
@@ -2144,7 +2141,6 @@ public class Screen4_girolentillas extends Form implements Runnable {
                     remaining = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component's properties are set, so no
                     // component initializes against half-built siblings.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2163,11 +2159,8 @@ public class Screen4_girolentillas extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(args, 0);
             while (remaining != LList.Empty) {
                 Pair pair = (Pair) remaining;
                 remaining = pair.getCdr();
@@ -2180,7 +2173,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2221,9 +2214,8 @@ public class Screen4_girolentillas extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         traducirEspThunk = new ModuleMethod(frame, 19, null, 0);
         traducirEspCompThunk = new ModuleMethod(frame, 20, null, 0);
