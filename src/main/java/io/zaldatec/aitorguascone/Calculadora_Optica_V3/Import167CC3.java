@@ -28,7 +28,6 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -830,7 +829,7 @@ public class Import167CC3 extends Form implements Runnable {
         // separate environment with "-global-vars" appended to that name.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         Import167CC3 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1743,20 +1742,15 @@ public class Import167CC3 extends Form implements Runnable {
         // The phone vibrates before the result is computed, using the same call and the same value
         // of 40 as the back button.
         runtime.callComponentMethod(Lit72, Lit73, LList.list1(Lit74), Lit176);
-        // This value is not read again in this method.
-        IntNum mdInitial = Lit98;
         // monthly price per lens per day
         Object $Md = runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(Lit121, Lit5), runtime.getProperty$1(Lit135, Lit5)), Lit177,
                 "yail-divide"), Lit68), Lit178, "yail-divide");
-        IntNum ddInitial = Lit98;
         // daily price per lens
         Object $Dd = runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(Lit145, Lit5), runtime.getProperty$1(Lit155, Lit5)), Lit179,
                 "yail-divide");
-        NumberCompare numLss = Scheme.numLss;
-        ModuleMethod divide = runtime.yail$Mndivide;
         Object mdChecked;
         // Two levels of division feed the comparison further down. For example, a monthly price of
         // 60 for 6 lenses gives 60/6 = 10 per lens, then 10/30 ≈ 0.333 per day.
@@ -1779,18 +1773,13 @@ public class Import167CC3 extends Form implements Runnable {
         // The monthly-to-daily cost ratio decides which result block is shown. Below 1, a day on
         // monthly lenses costs less than one daily lens, so dailies only pay off if worn on few
         // days.
-        if (runtime.callYailPrimitive(numLss,
-                LList.list2(runtime.callYailPrimitive(divide, LList.list2(mdChecked, ddChecked), Lit182, "yail-divide"), Lit124),
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(mdChecked, ddChecked), Lit182, "yail-divide"), Lit124),
                 Lit183, "<") != Boolean.FALSE) {
             // The ratio branch hides the "dailies are cheaper" label and shows the days-per-week
             // block, so only one verdict is visible at a time.
             runtime.setAndCoerceProperty$Ex(Lit13, Lit184, Boolean.FALSE, Lit30);
             runtime.setAndCoerceProperty$Ex(Lit185, Lit184, Boolean.TRUE, Lit30);
-            SimpleSymbol resultLabel = Lit186;
-            SimpleSymbol textProperty = Lit5;
-            ModuleMethod formatAsDecimal = runtime.format$Mnas$Mndecimal;
-            MultiplyOp multiply = MultiplyOp.$St;
-            ModuleMethod divideAgain = runtime.yail$Mndivide;
             if ($Md instanceof Package) {
                 $Md = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Lit180), " is not bound in the current context"}),
@@ -1804,10 +1793,10 @@ public class Import167CC3 extends Form implements Runnable {
             // The ratio times 7 is the number of days per week where dailies still cost no more
             // than monthlies, formatted with 0 decimals. For example, 0.333 / 1 = 0.333, and 0.333
             // × 7 ≈ 2.33, shown as "2".
-            result = runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
-                    runtime.callYailPrimitive(formatAsDecimal,
-                    LList.list2(runtime.callYailPrimitive(multiply,
-                    LList.list2(runtime.callYailPrimitive(divideAgain, LList.list2($Md, $Dd), Lit187, "yail-divide"),
+            result = runtime.setAndCoerceProperty$Ex(Lit186, Lit5,
+                    runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                    LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($Md, $Dd), Lit187, "yail-divide"),
                     Lit188), Lit189, "*"), Lit98), Lit190, "format as decimal"), Lit6);
         } else {
             // When the ratio is 1 or more, the fixed "dailies are cheaper" text replaces the
@@ -1980,18 +1969,8 @@ public class Import167CC3 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // After the increment, nullFlag is 1 when the environment exists and 2 when it is null, so
-        // its low bit marks the non-null case.
-        nullFlag++;
-        // true when the form environment exists
-        boolean x = (nullFlag & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2071,11 +2050,10 @@ public class Import167CC3 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // A PermissionNeeded event raised by the form itself is reported as an error.
                     // Any other permission failure goes to PermissionDenied with the permission
                     // that was needed.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2114,8 +2092,7 @@ public class Import167CC3 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2159,9 +2136,8 @@ public class Import167CC3 extends Form implements Runnable {
             // The form registers itself under the screen symbol, so components whose container is
             // the screen can find it when they are created.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2181,9 +2157,8 @@ public class Import167CC3 extends Form implements Runnable {
                 // *the-null-value* is queued last, so it is bound after all of the screen's own
                 // global variables.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2191,7 +2166,6 @@ public class Import167CC3 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2245,16 +2219,14 @@ public class Import167CC3 extends Form implements Runnable {
                     // forced after the components and global variables exist.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors2 = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component with no designer properties, as with Sound1 and
                     // Tiny_DB1.
@@ -2265,7 +2237,7 @@ public class Import167CC3 extends Form implements Runnable {
                 Pair callPair;
                 // Initialize is called on each component only after every component has its
                 // properties set.
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2273,10 +2245,8 @@ public class Import167CC3 extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -2291,11 +2261,8 @@ public class Import167CC3 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -2313,7 +2280,7 @@ public class Import167CC3 extends Form implements Runnable {
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2358,9 +2325,8 @@ public class Import167CC3 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit247, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit248, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit249, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
@@ -2483,6 +2449,7 @@ public class Import167CC3 extends Form implements Runnable {
     /**
      * This rethrows any Throwable unchecked, without wrapping it.
      */
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
