@@ -476,19 +476,15 @@ public class Screen4_girolentillas extends Form implements Runnable {
             space2Sym = (SimpleSymbol) symbol.readResolve();
             space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             label6CopyComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words = new int[2];
-            words[0] = -14575886;
             // A two-word array whose high word is 0 makes the IntNum non-negative. It is the
             // 32-bit colour read as unsigned, not the negative int. The same pattern is used for
             // every colour below.
-            label6CopyTextColor = IntNum.make(words);
+            label6CopyTextColor = IntNum.make(new int[] {-14575886, 0});
             symbol = new SimpleSymbol("Label6_copy");
             label6CopySym = (SimpleSymbol) symbol.readResolve();
             label6CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
             resLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            words = new int[2];
-            words[0] = -14575886;
-            resTextColor = IntNum.make(words);
+            resTextColor = IntNum.make(new int[] {-14575886, 0});
             resFontSize = IntNum.make(18);
             resLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement4ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -496,9 +492,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             horizontalArrangement4Sym = (SimpleSymbol) symbol.readResolve();
             horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelNuevoejeComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            words = new int[2];
-            words[0] = -14575886;
-            labelNuevoejeTextColor = IntNum.make(words);
+            labelNuevoejeTextColor = IntNum.make(new int[] {-14575886, 0});
             labelNuevoejeReplType = new FString("com.google.appinventor.components.runtime.Label");
             space2Copy4ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space2_copy4");
@@ -508,9 +502,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             // In App Inventor, a width of -1000 minus N means N percent, so this is 95% of the
             // parent. -2 elsewhere means fill parent.
             resCardWidth = IntNum.make(-1095);
-            words = new int[2];
-            words[0] = -17501197;
-            resCardBackgroundColor = IntNum.make(words);
+            resCardBackgroundColor = IntNum.make(new int[] {-17501197, 0});
             resCardReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             space2Copy3ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Copy3Height = IntNum.make(20);
@@ -604,19 +596,13 @@ public class Screen4_girolentillas extends Form implements Runnable {
             space3CopySym = (SimpleSymbol) symbol.readResolve();
             space3CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             textBoxGiroComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
-            words = new int[2];
-            words[0] = -92160;
-            textBoxGiroTextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -6381922;
-            textBoxGiroHintColor = IntNum.make(words);
+            textBoxGiroTextColor = IntNum.make(new int[] {-92160, 0});
+            textBoxGiroHintColor = IntNum.make(new int[] {-6381922, 0});
             symbol = new SimpleSymbol("Text_Box1_GIRO");
             textBoxGiroSym = (SimpleSymbol) symbol.readResolve();
             textBoxGiroReplType = new FString("com.google.appinventor.components.runtime.TextBox");
             label4GiroComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            words = new int[2];
-            words[0] = -92160;
-            label4GiroTextColor = IntNum.make(words);
+            label4GiroTextColor = IntNum.make(new int[] {-92160, 0});
             label4GiroReplType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement3CopyComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement3_copy");
@@ -629,14 +615,10 @@ public class Screen4_girolentillas extends Form implements Runnable {
             space3ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             textBoxEjecilComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBoxEjecilWidth = IntNum.make(50);
-            words = new int[2];
-            words[0] = -92160;
-            textBoxEjecilTextColor = IntNum.make(words);
+            textBoxEjecilTextColor = IntNum.make(new int[] {-92160, 0});
             symbol = new SimpleSymbol("InputType");
             inputTypeProp = (SimpleSymbol) symbol.readResolve();
-            words = new int[2];
-            words[0] = -6381922;
-            textBoxEjecilHintColor = IntNum.make(words);
+            textBoxEjecilHintColor = IntNum.make(new int[] {-6381922, 0});
             symbol = new SimpleSymbol("HintColor");
             hintColorProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Hint");
@@ -645,9 +627,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             textBoxEjecilSym = (SimpleSymbol) symbol.readResolve();
             textBoxEjecilReplType = new FString("com.google.appinventor.components.runtime.TextBox");
             labelEjeComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            words = new int[2];
-            words[0] = -92160;
-            labelEjeTextColor = IntNum.make(words);
+            labelEjeTextColor = IntNum.make(new int[] {-92160, 0});
             labelEjeReplType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement3");
@@ -664,9 +644,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             image1Sym = (SimpleSymbol) symbol.readResolve();
             image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
             labelAntihorarioComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            words = new int[2];
-            words[0] = -17296892;
-            labelAntihorarioTextColor = IntNum.make(words);
+            labelAntihorarioTextColor = IntNum.make(new int[] {-17296892, 0});
             labelAntihorarioReplType = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Clicked");
             clickedEventSym = (SimpleSymbol) symbol.readResolve();
@@ -685,9 +663,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             symbol = new SimpleSymbol("$isChecked");
             isCheckedVarSym = (SimpleSymbol) symbol.readResolve();
             switch1ComponentType = new FString("com.google.appinventor.components.runtime.SwitchToggle");
-            words = new int[2];
-            words[0] = -10395295;
-            switch1TrackColor = IntNum.make(words);
+            switch1TrackColor = IntNum.make(new int[] {-10395295, 0});
             symbol = new SimpleSymbol("TrackColor");
             trackColorProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TextOn");
@@ -698,9 +674,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             switch1Sym = (SimpleSymbol) symbol.readResolve();
             switch1ReplType = new FString("com.google.appinventor.components.runtime.SwitchToggle");
             labelHorarioComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            words = new int[2];
-            words[0] = -11751600;
-            labelHorarioTextColor = IntNum.make(words);
+            labelHorarioTextColor = IntNum.make(new int[] {-11751600, 0});
             symbol = new SimpleSymbol("TextAlignment");
             textAlignmentProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontBold");
@@ -716,9 +690,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             space2Copy1Sym = (SimpleSymbol) symbol.readResolve();
             space2Copy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             labelInstruccionesComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            words = new int[2];
-            words[0] = -6381922;
-            labelInstruccionesTextColor = IntNum.make(words);
+            labelInstruccionesTextColor = IntNum.make(new int[] {-6381922, 0});
             labelInstruccionesFontSize = IntNum.make(12);
             labelInstruccionesReplType = new FString("com.google.appinventor.components.runtime.Label");
             cardView1ComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -729,9 +701,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             eightPixels = IntNum.make(8);
             symbol = new SimpleSymbol("CornerRadius");
             cornerRadiusProp = (SimpleSymbol) symbol.readResolve();
-            words = new int[2];
-            words[0] = -17501197;
-            cardView1BackgroundColor = IntNum.make(words);
+            cardView1BackgroundColor = IntNum.make(new int[] {-17501197, 0});
             symbol = new SimpleSymbol("Card_View1");
             cardView1Sym = (SimpleSymbol) symbol.readResolve();
             cardView1ReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -741,9 +711,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             space2CopySym = (SimpleSymbol) symbol.readResolve();
             space2CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             labelTituloComponentType = new FString("com.google.appinventor.components.runtime.Label");
-            words = new int[2];
-            words[0] = -1;
-            labelTituloTextColor = IntNum.make(words);
+            labelTituloTextColor = IntNum.make(new int[] {-1, 0});
             symbol = new SimpleSymbol("TextColor");
             textColorProp = (SimpleSymbol) symbol.readResolve();
             labelTituloFontSize = IntNum.make(16);
@@ -792,9 +760,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             horizontalArrangement1Height = IntNum.make(45);
             symbol = new SimpleSymbol("Height");
             heightProp = (SimpleSymbol) symbol.readResolve();
-            words = new int[2];
-            words[0] = -14575886;
-            horizontalArrangement1BackgroundColor = IntNum.make(words);
+            horizontalArrangement1BackgroundColor = IntNum.make(new int[] {-14575886, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             backgroundColorProp = (SimpleSymbol) symbol.readResolve();
             twoValue = IntNum.make(2);
@@ -878,9 +844,7 @@ public class Screen4_girolentillas extends Form implements Runnable {
             alignHorizontalCenter = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalProp = (SimpleSymbol) symbol.readResolve();
-            words = new int[2];
-            words[0] = -92160;
-            accentColorValue = IntNum.make(words);
+            accentColorValue = IntNum.make(new int[] {-92160, 0});
             symbol = new SimpleSymbol("AccentColor");
             accentColorProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("p$TRADUCIR_POR");
