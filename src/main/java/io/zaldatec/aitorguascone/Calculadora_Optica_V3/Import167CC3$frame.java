@@ -19,7 +19,7 @@ public class Import167CC3$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Import167CC3.lambda2();
+                return Import167CC3.theNullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
